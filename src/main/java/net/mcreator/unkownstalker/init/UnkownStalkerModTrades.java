@@ -1,0 +1,7 @@
+package net.mcreator.unkownstalker.init;
+
+import net.neoforged.fml.common.EventBusSubscriber;
+
+@EventBusSubscriber
+public class UnkownStalkerModTrades {
+}
