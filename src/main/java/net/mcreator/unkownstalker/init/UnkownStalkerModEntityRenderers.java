@@ -3,7 +3,6 @@ package net.mcreator.unkownstalker.init;
 import net.mcreator.unkownstalker.client.renderer.UnkownRenderer;
 import net.mcreator.unkownstalker.client.renderer.Unkownstalker666Renderer;
 import net.mcreator.unkownstalker.client.renderer.UnkownstalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,8 +12,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class UnkownStalkerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) UnkownStalkerModEntities.UNKOWNSTALKER.get(), UnkownstalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) UnkownStalkerModEntities.UNKOWN.get(), UnkownRenderer::new);
-		event.registerEntityRenderer((EntityType) UnkownStalkerModEntities.UNKOWNSTALKER_666.get(), Unkownstalker666Renderer::new);
+		event.registerEntityRenderer(UnkownStalkerModEntities.UNKOWNSTALKER.get(), UnkownstalkerRenderer::new);
+		event.registerEntityRenderer(UnkownStalkerModEntities.UNKOWN.get(), UnkownRenderer::new);
+		event.registerEntityRenderer(UnkownStalkerModEntities.UNKOWNSTALKER_666.get(), Unkownstalker666Renderer::new);
 	}
 }
